@@ -16,12 +16,12 @@ object StreamsKtExternalSyntheticApiModelOutline0 {
      * The JDK reads these arguments as file, other file, and reason, in that order.
      */
     @JvmStatic
-    fun newFileSystemException(str: String?, path: String?, path2: String?): FileSystemException =
-        FileSystemException(str, path, path2)
+    fun newFileSystemException(file: String?, otherFile: String?, reason: String?): FileSystemException =
+        FileSystemException(file, otherFile, reason)
 
     @JvmStatic
-    fun newNoSuchFileException(str: String?, path: String?, path2: String?): NoSuchFileException =
-        NoSuchFileException(str, path, path2)
+    fun newNoSuchFileException(file: String?, otherFile: String?, reason: String?): NoSuchFileException =
+        NoSuchFileException(file, otherFile, reason)
 
     /**
      * JDK order is delimiter, prefix, suffix: joining "a" and "b" with ", ", "[", "]" gives "[a,
@@ -29,8 +29,8 @@ object StreamsKtExternalSyntheticApiModelOutline0 {
      */
     @JvmStatic
     fun newStringJoiner(
-        charSequence: CharSequence, charSequence2: CharSequence, charSequence3: CharSequence
-    ): StringJoiner = StringJoiner(charSequence, charSequence2, charSequence3)
+        delimiter: CharSequence, prefix: CharSequence, suffix: CharSequence
+    ): StringJoiner = StringJoiner(delimiter, prefix, suffix)
 
     @JvmStatic
     fun newCompletableFuture(): CompletableFuture<Any?> = CompletableFuture<Any?>()
